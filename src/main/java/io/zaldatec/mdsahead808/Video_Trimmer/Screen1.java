@@ -1206,9 +1206,9 @@ public class Screen1 extends Form
     // p$Side_Menu adds the four menu items. Their titles must match the strings compared in
     // Side_Menu_Layout1$OnMenuItemClick.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SIDE_MENU_PRIVATE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The three numbers are passed through unchanged. They are coerced as numbers per
-    // LOC_DIALOG_ARGS, after the component argument.
-    return runtime.callComponentMethod(SYM_CUSTOM_DIALOG1, SYM_DIALOG_BOX, LList.list3(NUM_ZERO, NUM_FORTY, NUM_FIVE_HUNDRED), LOC_DIALOG_ARGS);
+    // The component slot comes first, as in LOC_DIALOG_ARGS. No component is named, so it stands
+    // empty (false). The three numbers follow it and are coerced as numbers.
+    return runtime.callComponentMethod(SYM_CUSTOM_DIALOG1, SYM_DIALOG_BOX, LList.list4(Boolean.FALSE, NUM_ZERO, NUM_FORTY, NUM_FIVE_HUNDRED), LOC_DIALOG_ARGS);
   }
 
   /**
@@ -1357,10 +1357,9 @@ public class Screen1 extends Form
       lengthArg = localObject1;
     }
     Object localObject2;
-    // The duration only changes when the position's text is at least four characters long. "12.5"
-    // updates it. "5.0", with length 3, leaves max_duration and Label1 as they were and returns
-    // Values.empty.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(runtime.callYailPrimitive(stringLength, LList.list1(lengthArg), LOC_SLIDER_LENGTH_ARGS, "length"), NUM_FOUR), LOC_SLIDER_COMPARE_ARGS, ">=") != Boolean.FALSE)
+    // The duration changes when the position's text is at least three characters long, as every
+    // position's text is: "12.5" and "5.0" both update it.
+    if (runtime.callYailPrimitive(numGEq, LList.list2(runtime.callYailPrimitive(stringLength, LList.list1(lengthArg), LOC_SLIDER_LENGTH_ARGS, "length"), NUM_THREE), LOC_SLIDER_COMPARE_ARGS, ">=") != Boolean.FALSE)
     {
       // Worked examples of the rewrite below, which takes segment(text, 1, 2) and then drops ".".
       // For "12.5" the segment is "12", so max_duration becomes "12". For "7.25" the segment is
@@ -1610,8 +1609,8 @@ public class Screen1 extends Form
   }
 
   /**
-   * "YES" closes the application. Every other answer, including "NO", closes the screen first. The
-   * second check then also dismisses the dialog for "NO".
+   * "YES" closes the application. Every other answer, including "NO", dismisses the dialog and the
+   * app stays. The second check dismisses the dialog for "NO" as well.
    */
   public Object Notifier1$CustomDialogSelection(Object selection) throws Throwable
   {
@@ -1630,14 +1629,12 @@ public class Screen1 extends Form
     }
     else
     {
-      runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty);
     }
     ModuleMethod equalNo = runtime.yail$Mnequal$Qu;
     if (localObject1 instanceof Package) {
       localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context" }), "Unbound Variable");
     }
-    // This check runs after the close-screen call above, so DismissCustomDialog is reached only
-    // once that call has returned.
     return runtime.callYailPrimitive(equalNo, LList.list2(localObject1, "NO"), LOC_CUSTOM_DIALOG_NO, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
   }

@@ -1,0 +1,20 @@
+// Stand-in for the component runtime's RuntimeErrorAlert: shows a run-time error in a dialog whose button ends the app.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  private RuntimeErrorAlert() {}
+
+  /** context is the form's Activity; the dialog can't be cancelled, only ended with its one button. */
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}
