@@ -21,10 +21,7 @@ public class ModuleMethod extends Procedure {
     this.max = argsSpec >> 12;
   }
 
-  /** The name as text, or null for an anonymous procedure. */
-  public String getName() { return name == null ? null : name.toString(); }
   public void setProperty(String key, Object value) { properties.put(key, value); }
-  public Object getProperty(String key) { return properties.get(key); }
 
   @Override public Object apply0() throws Throwable { check(0); return module.apply0(this); }
   @Override public Object apply1(Object a) throws Throwable { check(1); return module.apply1(this, a); }

@@ -13,7 +13,6 @@ public class Pair extends LList {
   public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
   public Object getCar() { return car; }
   public Object getCdr() { return cdr; }
-  public void setCdr(Object cdr) { this.cdr = cdr; }
 
   /** Like (a b c), or (a b . c) for an improper list. */
   @Override

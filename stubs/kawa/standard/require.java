@@ -1,26 +1,17 @@
-// Stand-in for Kawa 1.x's kawa.standard.require: finds or makes a module instance.
+// Stand-in for Kawa 1.x's kawa.standard.require: finds a module's instance.
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Modifier;
 
 public class require {
-  /** The registered instance, else the public static $instance, else a new registered one. */
+  /** The registered instance, else the module class's public static $instance. */
   public static Object find(String className) {
     Object module = ModuleInfo.find(className);
     if (module != null) return module;
     try {
-      Class<?> type = Class.forName(className);
-      for (Field field : type.getFields()) {
-        if (field.getName().equals("$instance") && Modifier.isStatic(field.getModifiers())) return field.get(null);
-      }
-      module = type.getConstructor().newInstance();
-      ModuleInfo.register(module);
-      return module;
+      return Class.forName(className).getField("$instance").get(null);
     } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("cannot load module " + className, e instanceof InvocationTargetException ? e.getCause() : e);
+      throw new IllegalStateException("cannot load module " + className, e);
     }
   }
 }

@@ -33,7 +33,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
     panel = new LinearLayout(form);
     panel.setOrientation(LinearLayout.VERTICAL);
     panel.setBackgroundColor(Color.WHITE);
-    panel.setClickable(true);
+    panel.setOnClickListener(v -> panel.setVisibility(View.GONE));
     panel.setVisibility(View.GONE);
     panel.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     panel.addView(items);

@@ -47,7 +47,7 @@ public class Start {
   /** The screen as text, then whether an alert is open and what it shows. */
   static String screen(Activity activity) throws Exception {
     StringBuilder out = new StringBuilder("title: " + activity.getTitle() + "\n");
-    print(activity, activity.getWindow().getDecorView(), "", out);
+    print(activity, activity.findViewById(android.R.id.content), "", out);
     Dialog dialog = ShadowDialog.getLatestDialog();
     boolean open = dialog != null && dialog.isShowing();
     out.append("alert open: ").append(open ? "yes" : "no").append('\n');
