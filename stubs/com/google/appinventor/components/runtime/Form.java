@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -113,9 +112,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return showOptionsMenu;
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    root.setHorizontalGravity(alignment == 1 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
+    root.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
   }
 
   public void Title(String title) {

@@ -30,9 +30,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     view.addView(component.getView(), component.layoutParams(new LinearLayout.LayoutParams(0, 0)));
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    view.setHorizontalGravity(alignment == 1 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
+    view.setHorizontalGravity(horizontalGravity(alignment));
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 1 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
   }
 
   /** 1 top, 2 centre, 3 bottom. */
