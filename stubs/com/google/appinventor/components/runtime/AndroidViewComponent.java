@@ -39,7 +39,7 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  /** Sets the view's layout size from Width and Height; containers call it after adding the view. */
+  /** Sets the view's layout size from Width and Height; containers call it as they add the view. */
   public ViewGroup.LayoutParams layoutParams(ViewGroup.LayoutParams params) {
     params.width = pixels(width, getView().getResources().getDisplayMetrics().widthPixels);
     params.height = pixels(height, getView().getResources().getDisplayMetrics().heightPixels);
