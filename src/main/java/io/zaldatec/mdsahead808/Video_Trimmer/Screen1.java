@@ -1483,10 +1483,11 @@ public class Screen1 extends Form
     // procedure. Renaming an item in one place without the other silently disables it.
     if (runtime.callYailPrimitive(equalRate, LList.list2(localObject3, "Apps Rate"), LOC_RATE_CHECK, "=") != Boolean.FALSE)
     {
-      // Activity_Starter1 is shared with p$Play_Video. Action and DataUri are set here on every
-      // click, so each use starts with its own URI.
+      // Activity_Starter1 is shared with p$Play_Video. Action, DataUri and an empty DataType are
+      // set here on every click, so each use starts with its own URI and no video type.
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://blog.example/2021/09/video-trimmer.html", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "", SYM_TEXT);
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     ModuleMethod equalMoreApps = runtime.yail$Mnequal$Qu;
@@ -1499,6 +1500,7 @@ public class Screen1 extends Form
     {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://blog.example/", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "", SYM_TEXT);
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     ModuleMethod equalShare = runtime.yail$Mnequal$Qu;

@@ -111,6 +111,9 @@ public class Screen1Test {
     Screen1 screen = (Screen1) Start.launch();
     View decor = screen.getWindow().getDecorView();
     ShadowActivity shadow = shadowOf(screen);
+    pick(screen, sample());
+    tap(screen.video_layout.getView(), "Save");
+    assertEquals("video/mp4", shadow.getNextStartedActivity().getType());
     tap(decor, "☰");
     tap(decor, "Apps Rate");
     assertView(shadow.getNextStartedActivity(), "https://blog.example/2021/09/video-trimmer.html");
@@ -167,6 +170,7 @@ public class Screen1Test {
   static void assertView(Intent intent, String uri) {
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals(uri, intent.getDataString());
+    assertEquals(null, intent.getType());
   }
 
   static AlertDialog assertExitDialog() {
