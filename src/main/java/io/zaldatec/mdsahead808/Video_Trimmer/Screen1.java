@@ -32,7 +32,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1119,15 +1118,13 @@ public class Screen1 extends Form
    */
   static Object lambda12(Object path)
   {
-    Object localObject = path;
-    if (localObject instanceof Package) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_PATH), " is not bound in the current context" }), "Unbound Variable");
+    if (path instanceof Package) {
+      path = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_PATH), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, localObject, SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, path, SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "video/mp4", SYM_TEXT);
-    localObject = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
-    return localObject;
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda13() {
@@ -1135,15 +1132,13 @@ public class Screen1 extends Form
   }
 
   static Object lambda14(Object path) {
-    Object localObject = path;
-    if (localObject instanceof Package) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_PATH), " is not bound in the current context" }), "Unbound Variable");
+    if (path instanceof Package) {
+      path = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_PATH), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, localObject, SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, path, SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "video/mp4", SYM_TEXT);
-    localObject = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
-    return localObject;
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1221,12 +1216,12 @@ public class Screen1 extends Form
     if (runtime.callComponentMethod(SYM_ENHANCE_CONNECTOR1, SYM_IS_REWARDED_AD_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ENHANCE_CONNECTOR1, SYM_SHOW_REWARDED_AD, LList.Empty, LList.Empty);
     }
-    Object localObject1;
+    Object result;
     // main_layout's Visible is the only state used to tell the two views apart. video_layout is
     // assumed to be its opposite, as the layout procedures always set them together.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_MAIN_LAYOUT, SYM_VISIBLE)), LOC_NOT_ARGS, "not") != Boolean.FALSE)
     {
-      localObject1 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_LAYOUT_PRIVATE, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_LAYOUT_PRIVATE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     else
     {
@@ -1235,9 +1230,9 @@ public class Screen1 extends Form
       // identical to the text compared in Notifier1's handlers.
       Pair dialogArgs = LList.list1(NUM_ONE);
       LList.chain4(LList.chain4(dialogArgs, "ARE YOU EXIT?", "NOTIC!", "YES", "NO"), Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE);
-      localObject1 = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, LOC_BACK_PRESSED_EXIT);
+      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, LOC_BACK_PRESSED_EXIT);
     }
-    return localObject1;
+    return result;
   }
 
   /**
@@ -1280,20 +1275,20 @@ public class Screen1 extends Form
   {
     // The raw event argument is sanitized before setThisForm, so the value passed to the trimmer
     // is the runtime's converted form of the selection.
-    Object localObject1 = runtime.sanitizeComponentData(selection);
+    selection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     // The video layout is shown before the trim call, so the view the trimmer was created in is
     // visible when it starts.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VIDEO_LAYOUT_PRIVATE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context" }), "Unbound Variable");
+    if (selection instanceof Package) {
+      selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context" }), "Unbound Variable");
     }
     // Output file name: current system time plus ".mp4"
     Object fileName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_SYSTEM_TIME, LList.Empty, LList.Empty), ".mp4"), LOC_PICK_SUFFIX, "join");
     // The three arguments are the selection, the file name and max_duration. max_duration may be
     // the initial number 5 or the text written by Slider1$PositionChanged. LOC_PICK_PATH coerces
     // it as a number either way.
-    return runtime.callComponentMethod(SYM_VIDEO_TRIMMER1, SYM_VIDEO_TRIMMER, LList.list3(localObject1, fileName, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAX_DURATION, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_PICK_PATH);
+    return runtime.callComponentMethod(SYM_VIDEO_TRIMMER1, SYM_VIDEO_TRIMMER, LList.list3(selection, fileName, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAX_DURATION, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_PICK_PATH);
   }
 
   static Object lambda21() {
@@ -1346,40 +1341,33 @@ public class Screen1 extends Form
    */
   public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable
   {
-    Object localObject1 = runtime.sanitizeComponentData(thumbPosition);
+    thumbPosition = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    NumberCompare numGEq = Scheme.numGEq;
-    ModuleMethod stringLength = strings.string$Mnlength;
-    Object lengthArg;
-    if (localObject1 instanceof Package) {
-      lengthArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      lengthArg = localObject1;
+    if (thumbPosition instanceof Package) {
+      thumbPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object localObject2;
+    Object result;
     // The duration changes when the position's text is at least three characters long, as every
     // position's text is: "12.5" and "5.0" both update it.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(runtime.callYailPrimitive(stringLength, LList.list1(lengthArg), LOC_SLIDER_LENGTH_ARGS, "length"), NUM_THREE), LOC_SLIDER_COMPARE_ARGS, ">=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(thumbPosition), LOC_SLIDER_LENGTH_ARGS, "length"), NUM_THREE), LOC_SLIDER_COMPARE_ARGS, ">=") != Boolean.FALSE)
     {
       // Worked examples of the rewrite below, which takes segment(text, 1, 2) and then drops ".".
       // For "12.5" the segment is "12", so max_duration becomes "12". For "7.25" the segment is
       // "7.", which becomes "7". The stored value is text, not a number.
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-      ModuleMethod substring = runtime.string$Mnsubstring;
-      if (localObject1 instanceof Package) {
-        localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION), " is not bound in the current context" }), "Unbound Variable");
+      if (thumbPosition instanceof Package) {
+        thumbPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION), " is not bound in the current context" }), "Unbound Variable");
       }
       // First two characters of the position without the decimal point become the new maximum duration
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_MAX_DURATION, runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(substring, LList.list3(localObject1, NUM_ONE, NUM_TWO), LOC_SLIDER_SEGMENT_ARGS, "segment"), ".", ""), LOC_SLIDER_REPLACE_ARGS, "replace all"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_MAX_DURATION, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(thumbPosition, NUM_ONE, NUM_TWO), LOC_SLIDER_SEGMENT_ARGS, "segment"), ".", ""), LOC_SLIDER_REPLACE_ARGS, "replace all"));
       // The label is rebuilt from the global just written, not from the thumb value. It always
       // matches what Video_Picker1$AfterPicking will pass as the duration.
-      localObject2 = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAX_DURATION, runtime.$Stthe$Mnnull$Mnvalue$St), " Second Trimmer"), LOC_SLIDER_JOIN_ARGS, "join"), SYM_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAX_DURATION, runtime.$Stthe$Mnnull$Mnvalue$St), " Second Trimmer"), LOC_SLIDER_JOIN_ARGS, "join"), SYM_TEXT);
     }
     else
     {
-      localObject2 = Values.empty;
+      result = Values.empty;
     }
-    return localObject2;
+    return result;
   }
 
   static Object lambda29() {
@@ -1417,16 +1405,15 @@ public class Screen1 extends Form
    */
   public Object Video_Trimmer1$Get_Video(Object path) throws Throwable
   {
-    Object localObject1 = runtime.sanitizeComponentData(path);
+    path = runtime.sanitizeComponentData(path);
     runtime.setThisForm();
-    Procedure localProcedure = Scheme.applyToArgs;
     Object playVideo = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAY_VIDEO, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_PATH), " is not bound in the current context" }), "Unbound Variable");
+    if (path instanceof Package) {
+      path = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_PATH), " is not bound in the current context" }), "Unbound Variable");
     }
     // apply2 calls the looked-up procedure with one argument. playVideoProcedure is declared with
     // exactly one parameter, so both must stay single-argument.
-    return localProcedure.apply2(playVideo, localObject1);
+    return Scheme.applyToArgs.apply2(playVideo, path);
   }
 
   /**
@@ -1470,18 +1457,14 @@ public class Screen1 extends Form
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable
   {
-    Object localObject1 = runtime.sanitizeComponentData(title);
+    title = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
-    Object localObject3;
-    if (localObject1 instanceof Package) {
-      localObject3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      localObject3 = localObject1;
+    if (title instanceof Package) {
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
     }
     // The titles are compared exactly against the strings given to AddItem in the side-menu
     // procedure. Renaming an item in one place without the other silently disables it.
-    if (runtime.callYailPrimitive(equalRate, LList.list2(localObject3, "Apps Rate"), LOC_RATE_CHECK, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Apps Rate"), LOC_RATE_CHECK, "=") != Boolean.FALSE)
     {
       // Activity_Starter1 is shared with p$Play_Video. Action, DataUri and an empty DataType are
       // set here on every click, so each use starts with its own URI and no video type.
@@ -1490,47 +1473,40 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "", SYM_TEXT);
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalMoreApps = runtime.yail$Mnequal$Qu;
-    if (localObject1 instanceof Package) {
-      localObject3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      localObject3 = localObject1;
+    if (title instanceof Package) {
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalMoreApps, LList.list2(localObject3, "More Apps"), LOC_MORE_APPS_CHECK, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "More Apps"), LOC_MORE_APPS_CHECK, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://blog.example/", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "", SYM_TEXT);
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
-    if (localObject1 instanceof Package) {
-      localObject3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      localObject3 = localObject1;
+    if (title instanceof Package) {
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalShare, LList.list2(localObject3, "Share Apps"), LOC_SHARE_CHECK, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share Apps"), LOC_SHARE_CHECK, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("https://blog.example/2021/09/video-trimmer.html"), LOC_SHARE_MESSAGE_ARGS);
     }
-    ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
+    if (title instanceof Package) {
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object localObject2;
+    Object result;
     // This opens the same nine-argument exit dialog as BackPressed. The answer is then handled by
     // Notifier1's handlers.
-    if (runtime.callYailPrimitive(equalExit, LList.list2(localObject1, "EXIT?"), LOC_EXIT_CHECK, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "EXIT?"), LOC_EXIT_CHECK, "=") != Boolean.FALSE)
     {
       Pair dialogArgs = LList.list1(NUM_ONE);
       LList.chain4(LList.chain4(dialogArgs, "ARE YOU EXIT?", "NOTIC!", "YES", "NO"), Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE);
-      localObject2 = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, LOC_SIDE_MENU_CHOOSE_DIALOG_ARGS);
+      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CUSTOM_CHOOSE_DIALOG, dialogArgs, LOC_SIDE_MENU_CHOOSE_DIALOG_ARGS);
     }
     else
     {
-      localObject2 = Values.empty;
+      result = Values.empty;
     }
-    return localObject2;
+    return result;
   }
 
   static Object lambda37() {
@@ -1599,13 +1575,12 @@ public class Screen1 extends Form
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable
   {
-    Object localObject1 = runtime.sanitizeComponentData(choice);
+    choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
+    if (choice instanceof Package) {
+      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(localObject1, "YES"), LOC_CHOICE_YES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), LOC_CHOICE_YES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1616,16 +1591,12 @@ public class Screen1 extends Form
    */
   public Object Notifier1$CustomDialogSelection(Object selection) throws Throwable
   {
-    Object localObject1 = runtime.sanitizeComponentData(selection);
+    selection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    ModuleMethod equalYes = runtime.yail$Mnequal$Qu;
-    Object localObject2;
-    if (localObject1 instanceof Package) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      localObject2 = localObject1;
+    if (selection instanceof Package) {
+      selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalYes, LList.list2(localObject2, "YES"), LOC_CUSTOM_DIALOG_YES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "YES"), LOC_CUSTOM_DIALOG_YES, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
@@ -1633,11 +1604,10 @@ public class Screen1 extends Form
     {
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalNo = runtime.yail$Mnequal$Qu;
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context" }), "Unbound Variable");
+    if (selection instanceof Package) {
+      selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalNo, LList.list2(localObject1, "NO"), LOC_CUSTOM_DIALOG_NO, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "NO"), LOC_CUSTOM_DIALOG_NO, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty) : Values.empty;
   }
 
