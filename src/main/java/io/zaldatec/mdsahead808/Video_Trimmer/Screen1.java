@@ -796,20 +796,17 @@ public class Screen1 extends Form
 
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" }).toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModule2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Every step in run branches on the runtime's is-the-repl flag. When the flag is not false,
     // the effect is applied at once to the current form. Otherwise it is queued in one of the four
     // lists that $define drains.
@@ -1629,16 +1626,8 @@ public class Screen1 extends Form
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i = 0;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    // hasEnvironment is true only when form$Mnenvironment is non-null. With an environment, i goes
-    // 0→1, so bit 0 is set. With none, i goes 1→2, so bit 0 is clear. A null environment therefore
-    // returns default$Mnvalue and never calls isBound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // A null environment returns default$Mnvalue and never calls isBound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1703,21 +1692,19 @@ public class Screen1 extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
-          // This is isForm && eventName equals "PermissionNeeded". A denied permission raised by
-          // the form's own PermissionNeeded handler is reported as an error instead of firing
-          // PermissionDenied again.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A denied permission raised by the form's own PermissionNeeded handler is reported as an
+          // error instead of firing PermissionDenied again.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1758,8 +1745,7 @@ public class Screen1 extends Form
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1796,10 +1782,9 @@ public class Screen1 extends Form
       // queuing.
       Screen1 = this;
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       // events$Mnto$Mnregister is walked without reversing, so events are registered in the
       // reverse of their declaration order.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1817,7 +1802,6 @@ public class Screen1 extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound. Screen1 is added at the start of $define.
           // Containers such as main_layout are declared before their children, so in-order
@@ -1850,7 +1834,6 @@ public class Screen1 extends Form
         // Apply the designer properties of each component
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1861,7 +1844,6 @@ public class Screen1 extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1879,17 +1861,14 @@ public class Screen1 extends Form
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1923,9 +1902,8 @@ public class Screen1 extends Form
     dispatchGenericEvent = new ModuleMethod(localframe, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(localframe, 16, SYM_LOOKUP_HANDLER, 8194);
     // This thunk is registered as the value of *the-null-value* by $define.
-    ModuleMethod localModuleMethod = new ModuleMethod(localframe, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(localframe, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
     $define = new ModuleMethod(localframe, 18, "$define", 0);
     sideMenuProcedure = new ModuleMethod(localframe, 19, null, 0);
     sideMenuProcedure2 = new ModuleMethod(localframe, 20, null, 0);
