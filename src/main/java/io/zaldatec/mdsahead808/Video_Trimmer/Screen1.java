@@ -235,14 +235,14 @@ public class Screen1 extends Form
   static final FString STR_SPACE_CLASS;
   static final SimpleSymbol SYM_AFTER_PICKING;
   static final SimpleSymbol SYM_VIDEO_PICKER1_AFTER_PICKING;
-  static final PairWithPosition LOC_PICK_PATH;
+  static final PairWithPosition LOC_VIDEO_TRIMMER_ARGS;
   static final PairWithPosition LOC_PICK_SUFFIX;
   static final SimpleSymbol SYM_SYSTEM_TIME;
   static final SimpleSymbol SYM_CLOCK1;
   static final SimpleSymbol SYM_SELECTION;
   static final SimpleSymbol SYM_VIDEO_TRIMMER;
   static final FString STR_VIDEO_PICKER_CLASS2;
-  static final SimpleSymbol SYM_TEXT2;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_SHAPE;
   static final IntNum NUM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_SIZE;
@@ -282,7 +282,7 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_ENHANCE_CONNECTOR1;
   static final SimpleSymbol SYM_VERSION_NAME;
   static final SimpleSymbol SYM_VERSION_CODE;
-  static final SimpleSymbol SYM_TITLE2;
+  static final SimpleSymbol SYM_TITLE_PROPERTY;
   static final SimpleSymbol SYM_SPLASH_ICON;
   static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
@@ -308,11 +308,11 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
   static final SimpleSymbol SYM_PLAY_VIDEO;
-  static final SimpleSymbol SYM_VIDEO_LAYOUT_PRIVATE;
+  static final SimpleSymbol SYM_VIDEO_LAYOUT_PROCEDURE;
   static final SimpleSymbol SYM_VIDEO_LAYOUT;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_MAIN_LAYOUT;
-  static final SimpleSymbol SYM_MAIN_LAYOUT_PRIVATE;
+  static final SimpleSymbol SYM_MAIN_LAYOUT_PROCEDURE;
   static final PairWithPosition LOC_MENU_EXIT_ITEM2;
   static final PairWithPosition LOC_MENU_SHARE_ITEM2;
   static final PairWithPosition LOC_MENU_APPS_ITEM2;
@@ -327,7 +327,7 @@ public class Screen1 extends Form
   static final IntNum NUM_ONE;
   static final SimpleSymbol SYM_ADD_ITEM;
   static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1;
-  static final SimpleSymbol SYM_SIDE_MENU_PRIVATE;
+  static final SimpleSymbol SYM_SIDE_MENU_PROCEDURE;
   static final SimpleSymbol SYM_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_SCREEN1;
@@ -586,7 +586,7 @@ public class Screen1 extends Form
       STR_SPACE_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       SYM_VIDEO_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("Video_Picker1$AfterPicking").readResolve();
-      LOC_PICK_PATH = PairWithPosition.make(SYM_TEXT,
+      LOC_VIDEO_TRIMMER_ARGS = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1630611676839_0.6005995167275672-0/youngandroidproject/../src/io/zaldatec/appmaker/Video_Trimmer/Screen1.yail", 266568),
@@ -601,7 +601,7 @@ public class Screen1 extends Form
       SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
       SYM_VIDEO_TRIMMER = (SimpleSymbol) new SimpleSymbol("Video_Trimmer").readResolve();
       STR_VIDEO_PICKER_CLASS2 = new FString("com.google.appinventor.components.runtime.VideoPicker");
-      SYM_TEXT2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       NUM_FONT_SIZE = IntNum.make(18);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -668,7 +668,7 @@ public class Screen1 extends Form
       SYM_ENHANCE_CONNECTOR1 = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
       SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      SYM_TITLE2 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_SPLASH_ICON = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
       SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -694,11 +694,11 @@ public class Screen1 extends Form
       SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       SYM_PLAY_VIDEO = (SimpleSymbol) new SimpleSymbol("p$Play_Video").readResolve();
-      SYM_VIDEO_LAYOUT_PRIVATE = (SimpleSymbol) new SimpleSymbol("p$video_layout").readResolve();
+      SYM_VIDEO_LAYOUT_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$video_layout").readResolve();
       SYM_VIDEO_LAYOUT = (SimpleSymbol) new SimpleSymbol("video_layout").readResolve();
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_MAIN_LAYOUT = (SimpleSymbol) new SimpleSymbol("main_layout").readResolve();
-      SYM_MAIN_LAYOUT_PRIVATE = (SimpleSymbol) new SimpleSymbol("p$main_layout").readResolve();
+      SYM_MAIN_LAYOUT_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$main_layout").readResolve();
       LOC_MENU_EXIT_ITEM2 = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_BOOLEAN,
@@ -785,7 +785,7 @@ public class Screen1 extends Form
       NUM_ONE = IntNum.make(1);
       SYM_ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
       SYM_SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      SYM_SIDE_MENU_PRIVATE = (SimpleSymbol) new SimpleSymbol("p$Side_Menu").readResolve();
+      SYM_SIDE_MENU_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$Side_Menu").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
@@ -814,14 +814,14 @@ public class Screen1 extends Form
       // The live branch stores the procedure itself. The queued branch stores a thunk, because
       // $define applies each global's thunk and keeps its result. The thunk returns the procedure,
       // so both paths bind the same kind of value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SIDE_MENU_PRIVATE, sideMenuProcedure), $result);
-    } else addToGlobalVars(SYM_SIDE_MENU_PRIVATE, sideMenuThunk);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SIDE_MENU_PROCEDURE, sideMenuProcedure), $result);
+    } else addToGlobalVars(SYM_SIDE_MENU_PROCEDURE, sideMenuThunk);
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_MAIN_LAYOUT_PRIVATE, showMainLayoutProcedure), $result);
-    } else addToGlobalVars(SYM_MAIN_LAYOUT_PRIVATE, showMainLayoutThunk);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_MAIN_LAYOUT_PROCEDURE, showMainLayoutProcedure), $result);
+    } else addToGlobalVars(SYM_MAIN_LAYOUT_PROCEDURE, showMainLayoutThunk);
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_VIDEO_LAYOUT_PRIVATE, showVideoLayoutProcedure), $result);
-    } else addToGlobalVars(SYM_VIDEO_LAYOUT_PRIVATE, showVideoLayoutThunk);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_VIDEO_LAYOUT_PROCEDURE, showVideoLayoutProcedure), $result);
+    } else addToGlobalVars(SYM_VIDEO_LAYOUT_PROCEDURE, showVideoLayoutThunk);
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PLAY_VIDEO, playVideoProcedure), $result);
     } else addToGlobalVars(SYM_PLAY_VIDEO, playVideoThunk);
@@ -849,7 +849,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "user", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SPLASH_ICON, "vide_ti_plash_screen.png", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE2, "Video Trimmer", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_PROPERTY, "Video Trimmer", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, NUM_TWO, SYM_NUMBER);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.0", SYM_TEXT), $result);
     } else {
@@ -1166,7 +1166,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "user", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SPLASH_ICON, "vide_ti_plash_screen.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE2, "Video Trimmer", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_PROPERTY, "Video Trimmer", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, NUM_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.0", SYM_TEXT);
   }
@@ -1194,10 +1194,10 @@ public class Screen1 extends Form
     runtime.callComponentMethod(SYM_VIDEO_TRIMMER1, SYM_CREATE, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_VIDEO_LAYOUT)), LOC_CREATE_ARGS);
     // This calls the p$main_layout global procedure. It shows main_layout and hides video_layout,
     // overriding nothing since video_layout starts hidden.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_LAYOUT_PRIVATE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_LAYOUT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     // p$Side_Menu adds the four menu items. Their titles must match the strings compared in
     // Side_Menu_Layout1$OnMenuItemClick.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SIDE_MENU_PRIVATE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SIDE_MENU_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The component slot comes first, as in LOC_DIALOG_ARGS. No component is named, so it stands
     // empty (false). The three numbers follow it and are coerced as numbers.
     return runtime.callComponentMethod(SYM_CUSTOM_DIALOG1, SYM_DIALOG_BOX, LList.list4(Boolean.FALSE, NUM_ZERO, NUM_FORTY, NUM_FIVE_HUNDRED), LOC_DIALOG_ARGS);
@@ -1218,7 +1218,7 @@ public class Screen1 extends Form
     // assumed to be its opposite, as the layout procedures always set them together.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_MAIN_LAYOUT, SYM_VISIBLE)), LOC_NOT_ARGS, "not") != Boolean.FALSE)
     {
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_LAYOUT_PRIVATE, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_LAYOUT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     else
     {
@@ -1254,14 +1254,14 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_BACKGROUND_COLOR, NUM_PICKER_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_FONT_SIZE, NUM_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_SHAPE, NUM_ONE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_TEXT2, "Select Video", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_TEXT_PROPERTY, "Select Video", SYM_TEXT);
   }
 
   static Object lambda20() {
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_BACKGROUND_COLOR, NUM_PICKER_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_FONT_SIZE, NUM_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_SHAPE, NUM_ONE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_TEXT2, "Select Video", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_PICKER1, SYM_TEXT_PROPERTY, "Select Video", SYM_TEXT);
   }
 
   /**
@@ -1276,16 +1276,16 @@ public class Screen1 extends Form
     runtime.setThisForm();
     // The video layout is shown before the trim call, so the view the trimmer was created in is
     // visible when it starts.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VIDEO_LAYOUT_PRIVATE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VIDEO_LAYOUT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (selection instanceof Package) {
       selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context" }), "Unbound Variable");
     }
     // Output file name: current system time plus ".mp4"
     Object fileName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_CLOCK1, SYM_SYSTEM_TIME, LList.Empty, LList.Empty), ".mp4"), LOC_PICK_SUFFIX, "join");
     // The three arguments are the selection, the file name and max_duration. max_duration may be
-    // the initial number 5 or the text written by Slider1$PositionChanged. LOC_PICK_PATH coerces
-    // it as a number either way.
-    return runtime.callComponentMethod(SYM_VIDEO_TRIMMER1, SYM_VIDEO_TRIMMER, LList.list3(selection, fileName, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAX_DURATION, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_PICK_PATH);
+    // the initial number 5 or the text written by Slider1$PositionChanged.
+    // LOC_VIDEO_TRIMMER_ARGS coerces it as a number either way.
+    return runtime.callComponentMethod(SYM_VIDEO_TRIMMER1, SYM_VIDEO_TRIMMER, LList.list3(selection, fileName, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAX_DURATION, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_VIDEO_TRIMMER_ARGS);
   }
 
   static Object lambda21() {
@@ -1298,12 +1298,12 @@ public class Screen1 extends Form
 
   static Object lambda23() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT2, "5 Second Trimmer", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "5 Second Trimmer", SYM_TEXT);
   }
 
   static Object lambda24() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT2, "5 Second Trimmer", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "5 Second Trimmer", SYM_TEXT);
   }
 
   static Object lambda25() {
@@ -1358,7 +1358,7 @@ public class Screen1 extends Form
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_MAX_DURATION, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(thumbPosition, NUM_ONE, NUM_TWO), LOC_SLIDER_SEGMENT_ARGS, "segment"), ".", ""), LOC_SLIDER_REPLACE_ARGS, "replace all"));
       // The label is rebuilt from the global just written, not from the thumb value. It always
       // matches what Video_Picker1$AfterPicking will pass as the duration.
-      result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAX_DURATION, runtime.$Stthe$Mnnull$Mnvalue$St), " Second Trimmer"), LOC_SLIDER_JOIN_ARGS, "join"), SYM_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAX_DURATION, runtime.$Stthe$Mnnull$Mnvalue$St), " Second Trimmer"), LOC_SLIDER_JOIN_ARGS, "join"), SYM_TEXT);
     }
     else
     {
@@ -1420,7 +1420,7 @@ public class Screen1 extends Form
   public Object Video_Trimmer1$OnCancel() throws Throwable
   {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_LAYOUT_PRIVATE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MAIN_LAYOUT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
