@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Each job of Screen1, driven as a user would through the screen the manifest starts. */
+/** What Screen1 does, driven as a user would through the screen the manifest starts. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test
